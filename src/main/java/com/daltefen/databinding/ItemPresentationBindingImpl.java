@@ -240,6 +240,11 @@ public class ItemPresentationBindingImpl extends ItemPresentationBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshots and clears the flags under the lock. A setter that runs during this pass sets

@@ -37,6 +37,9 @@ fun fromDateToDate(date: String, from: DateFormat, to: DateFormat): String = try
     ""
 }
 
+@JvmName("stringFromDateToDate")
+fun String.fromDateToDate(from: DateFormat, to: DateFormat): String = fromDateToDate(this, from, to)
+
 /**
  * Runs the block only in debug builds.
  */

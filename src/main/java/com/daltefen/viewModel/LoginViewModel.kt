@@ -49,7 +49,7 @@ class LoginViewModel(private val repository: LoginRepository,
                 // Only the first user in the list is stored as the logged-in user.
                 if (appUserList?.isNotEmpty() == true) {
                     //user login success
-                    preferences.loggedInUser = appUserList[0]
+                    preferences.setLoggedInUser(appUserList[0])
                     _openHomeLiveData.call()
                 }
 

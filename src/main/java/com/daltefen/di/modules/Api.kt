@@ -60,7 +60,7 @@ fun getOkHttpClient(): OkHttpClient {
 
 fun getRetrofit(client: OkHttpClient): Retrofit {
     val retrofit = Retrofit.Builder()
-        .baseUrl("https://api.example/")
+        .baseUrl(System.getProperty("api.base.url") ?: "https://api.example/")
         .client(client)
         .addConverterFactory(
             GsonConverterFactory

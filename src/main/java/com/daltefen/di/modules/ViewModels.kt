@@ -7,7 +7,7 @@ import com.daltefen.viewModel.MyAgendaViewModel
 import com.daltefen.viewModel.PresentationViewModel
 import com.daltefen.viewModel.SpeakerViewModel
 import com.daltefen.viewModel.SymposiumViewModel
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**

@@ -26,7 +26,7 @@ class MenuRepositoryImpl(
                 emit(Resource.loading())
 
                 // With no logged-in user the request is still sent, using an empty id.
-                val id = preferences.loggedInUser?.id ?: ""
+                val id = preferences.getLoggedInUser()?.id ?: ""
                 val response = contract.getMenu(id)
                 // Items are inserted without clearing the table first, unlike the message
                 // download.

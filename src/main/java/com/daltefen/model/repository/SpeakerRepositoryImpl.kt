@@ -20,7 +20,7 @@ class SpeakerRepositoryImpl(private val contract: SpeakerContract, private val s
     }
 
     override fun getSpeakerById(speakerId: Int): Speaker {
-        return speakersDao.loadSpeaker(speakerId)
+        return speakersDao.loadSpeaker(speakerId)!!
     }
 
     /**

@@ -32,7 +32,7 @@ class SpeakerRoleRepositoryImpl(private val contract: SpeakerContract, private v
         val result = runCatching {
             emit(Resource.loading())
             // Without a logged-in user the request is sent with an empty id.
-            val userId = preferences.loggedInUser?.id.orEmpty()
+            val userId = preferences.getLoggedInUser()?.id.orEmpty()
             val resourceList = contract.getSpeakersRolesAll(userId)
             // A null list skips the insert but still counts as success; let then yields null,
             // hence the Unit fallback on success.

@@ -18,13 +18,13 @@ import java.util.concurrent.CancellationException
         return symposiumDao.loadSymposiumListLiveData()
     }
     override fun getSymposiumById(symposiumId: Int): LiveData<Symposium> {
-        return symposiumDao.loadSymposiumLiveData(symposiumId)
+        return symposiumDao.loadSymposiumLiveData(symposiumId) as LiveData<Symposium>
     }
     override fun getSymposiumsByDate(date: String): LiveData<List<Symposium>> {
         return symposiumDao.loadSymposiumListByDateLiveData(date)
     }
     override fun getSymposiumListUniqueDates(): LiveData<List<String>> {
-        return symposiumDao.getSymposiumListUniqueDates()
+        return symposiumDao.symposiumListUniqueDates as LiveData<List<String>>
     }
     //endregion
 
@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException
         // and never a success.
         val result = runCatching {
             emit(Resource.loading())
-            val userId = preferences.loggedInUser?.id.orEmpty()
+            val userId = preferences.getLoggedInUser()?.id.orEmpty()
             // A missing logged-in user is sent as an empty id.
             val resourceList = contract.getSymposiumAll(userId)
             // A null list leaves the table as is and still succeeds; let yields null, so success
@@ -61,7 +61,7 @@ import java.util.concurrent.CancellationException
      * stored locally.
      */
     override suspend fun voteSymposium(symposiumId: Int, rating: Int) {
-        val userId = preferences.loggedInUser?.id.orEmpty()
+        val userId = preferences.getLoggedInUser()?.id.orEmpty()
         contract.voteSymposium(symposiumId, rating, userId)
     }
 

@@ -15,7 +15,7 @@ import com.daltefen.R
 import com.daltefen.databinding.ActivityLoginBinding
 import com.daltefen.viewModel.LoginViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LoginActivity : AppCompatActivity() {
 

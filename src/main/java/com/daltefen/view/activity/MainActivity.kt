@@ -27,7 +27,7 @@ import com.daltefen.view.fragment.HomeFragment
 import com.daltefen.view.interfaces.OnBackPressedInterface
 import com.daltefen.viewModel.MenuViewModel
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The deprecated onBackPressed override is used on purpose.
@@ -113,7 +113,7 @@ class MainActivity: AppCompatActivity() {
     private fun setupView() = binding.apply {
         findViewById<RecyclerView>(R.id.navigation_menu_recycler_view).adapter = menuAdapter
         menuAdapter.apply {
-            setOnMenuItemClickListener { menu ->
+            onMenuItemClickListener = { menu ->
                 when(menu.action) {
                     "agenda" -> {
                         if (findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(GravityCompat.START)) {

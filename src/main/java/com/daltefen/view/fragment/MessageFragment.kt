@@ -13,7 +13,7 @@ import com.daltefen.view.activity.MessageActivity
 import com.daltefen.view.adapter.MessageAdapter
 import com.daltefen.viewModel.MessageViewModel
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import androidx.fragment.app.Fragment
 
 class MessageFragment : Fragment() {
@@ -77,7 +77,7 @@ class MessageFragment : Fragment() {
         }
 
         // The tag falls back to an empty string when simpleName is null.
-        adapter.setOnMessageClickListener { message ->
+        adapter.onMessageClickListener = { message ->
             (requireActivity() as MessageActivity).showFragment(
                 MessageDetailsFragment.getInstance(message),
                 MessageDetailsFragment::class.simpleName ?: ""

@@ -11,7 +11,7 @@ import com.daltefen.view.activity.MyAgendaActivity
 import com.daltefen.view.adapter.MyAgendaAdapter
 import com.daltefen.viewModel.MyAgendaViewModel
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import androidx.fragment.app.Fragment
 
 class MyAgendaFragment : Fragment() {
@@ -62,7 +62,7 @@ class MyAgendaFragment : Fragment() {
         }
 
         // The adapter is not changed here; the row only updates when myAgendaLiveData emits again.
-        adapter.setOnMyAgendaDeleteClickListener { presentation ->
+        adapter.onMyAgendaDeleteClickListener = { presentation ->
             viewModel.updatePresentation(presentation)
         }
     }

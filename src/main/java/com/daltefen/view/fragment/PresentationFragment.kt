@@ -27,7 +27,7 @@ import com.daltefen.viewModel.PresentationViewModel
 import kotlinx.android.synthetic.main.fragment_presentation.view.*
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PresentationFragment : Fragment() {
 
@@ -168,7 +168,7 @@ class PresentationFragment : Fragment() {
         recyclerView.adapter = presentationAdapter
         // Clicks only navigate in symposium mode, opening that presentation's speaker in speaker
         // mode. In speaker mode a click does nothing.
-        presentationAdapter.setOnPresentationItemClickListener { presentation ->
+        presentationAdapter.onPresentationItemClickListener = { presentation ->
             if (viewModel.isSymposiumLiveData.value == true) {
                 if (requireActivity() is ScientificProgramActivity) {
                     (requireActivity() as ScientificProgramActivity).showFragment(
@@ -183,10 +183,10 @@ class PresentationFragment : Fragment() {
                 }
             }
         }
-        presentationAdapter.setOnPresentationRatingClickListener { id, vote ->
+        presentationAdapter.onPresentationRatingClickListener = { id, vote ->
             viewModel.votePresentation(id, vote)
         }
-        presentationAdapter.setOnPresentationLikeClickListener {
+        presentationAdapter.onPresentationLikeClickListener = {
             viewModel.likePresentation(it)
         }
         // Session containers are the default. Speaker mode hides them and shows the speaker
@@ -221,6 +221,10 @@ class PresentationFragment : Fragment() {
             viewModel.voteSymposium(value.toInt())
         }
     }
+
+    private fun visible(view: View) = view.visible()
+
+    private fun gone(view: View) = view.gone()
 
     private fun setupSymposiumView(symposium: Symposium) {
         if (symposium.voting) {

@@ -21,7 +21,7 @@ import com.daltefen.view.adapter.SymposiumAdapter
 import com.daltefen.viewModel.SymposiumViewModel
 import kotlinx.android.synthetic.main.fragment_scientific_program.view.*
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ScientificProgramFragment : Fragment() {
 
@@ -104,11 +104,11 @@ class ScientificProgramFragment : Fragment() {
     private fun setupView(): FragmentScientificProgramBinding{
         view!!.scientific_program_recycler_view.adapter = symposiumAdapter
         view!!.program_dates_recycler_view.adapter = dateAdapter
-        symposiumAdapter.setOnSymposiumItemClickListener { symposium ->
+        symposiumAdapter.onSymposiumItemClickListener = { symposium ->
             (requireActivity() as ScientificProgramActivity).showFragment(PresentationFragment.getInstance(symposium.id, true), PresentationFragment::class.simpleName ?: "")
         }
 
-        dateAdapter.setOnDateClickListener { date ->
+        dateAdapter.onDateClickListener = { date ->
             viewModel.refreshSymposiums(date)
         }
 

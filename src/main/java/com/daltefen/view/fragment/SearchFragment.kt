@@ -22,7 +22,7 @@ import com.daltefen.viewModel.SpeakerViewModel
 import com.daltefen.viewModel.SymposiumViewModel
 import kotlin.LazyThreadSafetyMode
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SearchFragment : Fragment() {
 
@@ -133,7 +133,7 @@ class SearchFragment : Fragment() {
         }
         // The cast requires the host activity to be a SearchActivity, or a click throws
         // ClassCastException.
-        speakerAdapter.setOnSpeakerItemClickListener {
+        speakerAdapter.onSpeakerItemClickListener = {
             (requireActivity() as SearchActivity).showFragment(
                 PresentationFragment.getInstance(it.speakerId, false),
                 PresentationFragment::class.simpleName ?: "")
@@ -141,7 +141,7 @@ class SearchFragment : Fragment() {
         requireView().findViewById<RecyclerView>(R.id.search_symposiums_recycler_view).apply {
             adapter = symposiumAdapter
         }
-        symposiumAdapter.setOnSymposiumItemClickListener {
+        symposiumAdapter.onSymposiumItemClickListener = {
             (requireActivity() as SearchActivity).showFragment(
                 PresentationFragment.getInstance(it.id, true),
                 PresentationFragment::class.simpleName ?: "")

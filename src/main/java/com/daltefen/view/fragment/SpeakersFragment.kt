@@ -18,7 +18,7 @@ import com.daltefen.view.adapter.SpeakerAdapter
 import com.daltefen.viewModel.SpeakerViewModel
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SpeakersFragment : Fragment() {
 
@@ -70,7 +70,7 @@ class SpeakersFragment : Fragment() {
 
     private fun setupView() {
         binding!!.speakersRecyclerView.adapter = speakerAdapter
-        speakerAdapter.setOnSpeakerItemClickListener {
+        speakerAdapter.onSpeakerItemClickListener = {
             (requireActivity() as SpeakersActivity)
                 .showFragment(
                     PresentationFragment.getInstance(it.speakerId, false),

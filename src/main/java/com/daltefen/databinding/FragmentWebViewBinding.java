@@ -1,0 +1,78 @@
+package com.daltefen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.daltefen.R;
+
+/**
+ * View references for the fragment_web_view layout. There are no bindable variables.
+ */
+public abstract class FragmentWebViewBinding extends ViewDataBinding {
+  @NonNull
+  public final WebView fragmentWebViewMain;
+
+  @NonNull
+  public final ImageView fragmentWebViewNoInternetImageView;
+
+  @NonNull
+  public final ProgressBar fragmentWebViewProgressBar;
+
+  @NonNull
+  public final SwipeRefreshLayout fragmentWebViewSwipeRefreshLayout;
+
+  protected FragmentWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WebView fragmentWebViewMain, ImageView fragmentWebViewNoInternetImageView,
+      ProgressBar fragmentWebViewProgressBar,
+      SwipeRefreshLayout fragmentWebViewSwipeRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentWebViewMain = fragmentWebViewMain;
+    this.fragmentWebViewNoInternetImageView = fragmentWebViewNoInternetImageView;
+    this.fragmentWebViewProgressBar = fragmentWebViewProgressBar;
+    this.fragmentWebViewSwipeRefreshLayout = fragmentWebViewSwipeRefreshLayout;
+  }
+
+  @NonNull
+  public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWebViewBinding>inflateInternal(inflater, R.layout.fragment_web_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentWebViewBinding>inflateInternal(inflater, R.layout.fragment_web_view, null, false, component);
+  }
+
+  public static FragmentWebViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentWebViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentWebViewBinding)bind(component, view, R.layout.fragment_web_view);
+  }
+}

@@ -1,0 +1,20 @@
+package com.daltefen.model.entity
+
+/**
+ * The state of a download: loading, success with its data, or error with its cause.
+ */
+class Resource<out T> private constructor(
+    val isLoading: Boolean,
+    val isSuccess: Boolean,
+    val isError: Boolean,
+    val data: T?,
+    val error: Throwable?
+) {
+    companion object {
+        fun <T> loading(data: T? = null): Resource<T> = Resource(true, false, false, data, null)
+
+        fun <T> success(data: T): Resource<T> = Resource(false, true, false, data, null)
+
+        fun <T> error(throwable: Throwable, data: T? = null): Resource<T> = Resource(false, false, true, data, throwable)
+    }
+}
