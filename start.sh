@@ -9,4 +9,4 @@ trap 'kill $server' EXIT
 mkdir -p target
 printf '%s\n' "$@" > target/start-steps.txt
 mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
-  -Dapi.base.url="http://127.0.0.1:$port/" -Dstart.steps.file="$PWD/target/start-steps.txt"
+  -Dapi.base.url="http://127.0.0.1:$port/" -Dstart.steps.file="$PWD/target/start-steps.txt" -Dstart.home="${HOME_TYPE:-}"

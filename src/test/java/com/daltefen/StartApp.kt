@@ -1,7 +1,11 @@
 package com.daltefen
 
 import android.app.Activity
+import android.app.Application
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -10,7 +14,12 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.daltefen.helpers.HomeTypeEnum
+import com.daltefen.view.fragment.HomeFragment
 import java.io.File
 import org.junit.After
 import org.junit.Test
@@ -33,6 +42,7 @@ import org.robolectric.shadows.ShadowToast
 class StartApp {
     private val app = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<ActivityController<out Activity>>()
+    private val toldCallbacks = HashSet<ConnectivityManager.NetworkCallback>()
 
     @After
     fun tearDown() {
@@ -41,6 +51,18 @@ class StartApp {
 
     @Test
     fun start() {
+        // HOME_TYPE picks the home screen type as the build constant would (default WEB).
+        System.getProperty("start.home")?.takeIf { it.isNotEmpty() }?.let { type ->
+            app.registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacksAdapter() {
+                override fun onActivityCreated(activity: Activity, state: Bundle?) {
+                    (activity as? FragmentActivity)?.supportFragmentManager?.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+                        override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
+                            (f as? HomeFragment)?.homeType = HomeTypeEnum.valueOf(type)
+                        }
+                    }, true)
+                }
+            })
+        }
         launch()
         val steps = System.getProperty("start.steps.file")?.let { File(it).readLines() }.orEmpty()
         for (step in steps.filter { it.isNotBlank() }) {
@@ -66,9 +88,19 @@ class StartApp {
         activities.add(Robolectric.buildActivity(type, intent).setup())
     }
 
-    /** Settles the app, opening each activity it starts and closing each one that finishes. */
+    /**
+     * Settles the app, opening each activity it starts and closing each one that finishes; a
+     * network callback is told that the network is there, as a device with a network does.
+     */
     private fun follow() = repeat(60) {
         settle(1)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        (shadowOf(connectivity).networkCallbacks - toldCallbacks).forEach {
+            toldCallbacks.add(it)
+            it.onAvailable(connectivity.activeNetwork!!)
+        }
+        // Nothing is drawn here, so a drawer's opening or closing is moved on by hand.
+        activities.lastOrNull()?.get()?.let { views(it.window.decorView) }?.filterIsInstance<DrawerLayout>()?.forEach { it.computeScroll() }
         shadowOf(app).nextStartedActivity?.let {
             if (it.component?.packageName == app.packageName) open(it) else println("  opens outside the app: $it")
         }
@@ -142,4 +174,14 @@ class StartApp {
             else -> null
         }
     }
+}
+
+private open class ActivityLifecycleCallbacksAdapter : Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(activity: Activity, state: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
 }

@@ -68,12 +68,12 @@ class SpeakerViewModel(
         }
 
         // A header item is inserted whenever the first letter of the surname changes
-        for (speaker in speakerListTemp) {
+        for (speaker in speakerListTemp.sortedBy { it.surname.uppercase(Locale.getDefault()) }) {
             // Blank surnames get neither a header nor a row, and this check keeps surname[0] from
             // failing.
             if (speaker.surname.isBlank()) continue
             val currentLetter = speaker.surname[0].toString().uppercase(Locale.getDefault())
-            // Grouping assumes surname order: Adams, Avery, Baker gives A, Adams, Avery, B, Baker.
+            // Walked in surname order (stored in name order): Adams, Avery, Baker gives A, Adams, Avery, B, Baker.
             if (!TextUtils.equals(prevLetter, currentLetter)) {
                 prevLetter = currentLetter
                 groupedSpeakerList.add(

@@ -4,6 +4,11 @@ import android.content.Context
 import android.content.Intent
 
 import androidx.core.app.JobIntentService
+import com.daltefen.model.database.MessageDao
+import com.daltefen.model.network.contract.MessageContract
+import com.daltefen.model.sharedPreferences.AppPreferences
+import kotlinx.coroutines.runBlocking
+import org.koin.android.ext.android.inject
 
 class GetMessagesService : JobIntentService() {
 
@@ -20,7 +25,17 @@ class GetMessagesService : JobIntentService() {
         enqueueWork(context, GetMessagesService::class.java, JOB_ID, intent)
     }
 
-    override fun onHandleWork(intent: Intent) {
+    private val contract: MessageContract by inject()
+    private val messageDao: MessageDao by inject()
+    private val preferences: AppPreferences by inject()
 
+    override fun onHandleWork(intent: Intent) {
+        val markRead = intent.getBooleanExtra(PARAM_KEY_MARK_READ, false)
+        runBlocking {
+            contract.getMessageAll(preferences.getLoggedInUser()?.id ?: 1.toString()).messageList?.let { list ->
+                list.forEach { it.read = markRead }
+                messageDao.deleteAndInsertMessages(list)
+            }
+        }
     }
 }

@@ -12,6 +12,7 @@ import com.daltefen.R
 import com.daltefen.databinding.ActivityWebBinding
 import com.daltefen.model.sharedPreferences.AppPreferences
 import com.daltefen.view.fragment.WebViewFragment
+import com.daltefen.view.interfaces.OnBackPressedInterface
 import org.koin.android.ext.android.inject
 
 class WebActivity : AppCompatActivity() {
@@ -63,6 +64,12 @@ class WebActivity : AppCompatActivity() {
         // The up arrow acts like the back button.
         onBackPressed()
         return super.onSupportNavigateUp()
+    }
+
+    override fun onBackPressed() {
+        // The page goes back through its history first; only then does the activity close.
+        val fragment = supportFragmentManager.findFragmentById(R.id.activity_web_fragment_container)
+        if (!(fragment is OnBackPressedInterface && fragment.onBackPressed())) super.onBackPressed()
     }
 
     fun setToolbarTitle(title: String) {

@@ -62,7 +62,7 @@ class PresentationAdapter(private val repository: SpeakerRepository) :
                 // Duration in minutes. For example, "09:00" to "09:45" is 2,700,000 ms, shown as
                 // 45". An end time earlier than the start gives a negative number.
                 val diff = d2.time - d1.time
-                binding.itemPresentationDelta.text = "${diff / (60 * 1000)}\""
+                binding.delta = "${diff / (60 * 1000)}\""
             }
 
             val speaker = repository.getSpeakerByIdLiveData(presentation.speakerId)
