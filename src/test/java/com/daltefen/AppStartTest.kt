@@ -1,5 +1,6 @@
 package com.daltefen
 
+import android.widget.TextView
 import com.daltefen.view.activity.FirstSplashActivity
 import com.daltefen.view.activity.LoginActivity
 import com.daltefen.view.activity.SecondSplashActivity
@@ -30,7 +31,9 @@ class AppStartTest {
 
         val second = Robolectric.buildActivity(SecondSplashActivity::class.java, secondIntent).setup().get()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        assertEquals(LoginActivity::class.java.name, shadowOf(second).nextStartedActivity.component!!.className)
-        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val loginIntent = shadowOf(second).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, loginIntent.component!!.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get()
+        assertEquals("Login", login.findViewById<TextView>(R.id.login_button).text.toString())
     }
 }

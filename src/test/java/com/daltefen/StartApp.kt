@@ -19,11 +19,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.daltefen.helpers.HomeTypeEnum
+import com.daltefen.model.database.MessageDao
+import com.daltefen.model.system.GetMessagesService
 import com.daltefen.view.fragment.HomeFragment
 import java.io.File
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.KoinComponent
+import org.koin.core.get
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
  * start.steps.file and prints every screen reached. Not one of the tests (no Test in its name).
  */
 @RunWith(RobolectricTestRunner::class)
-class StartApp {
+class StartApp : KoinComponent {
     private val app = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<ActivityController<out Activity>>()
     private val toldCallbacks = HashSet<ConnectivityManager.NetworkCallback>()
@@ -130,8 +134,23 @@ class StartApp {
             "back" -> top().onBackPressed()
             "restart" -> open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             "drawer" -> views(top().window.decorView).filterIsInstance<DrawerLayout>().first().openDrawer(GravityCompat.START, false)
+            "fetch" -> fetchMessages(arg.toBoolean())
             "wait" -> settle(100)
             else -> println("  unknown step")
+        }
+    }
+
+    /**
+     * Queues the background message fetch through the app's own entry point, then runs the job as
+     * the system would (Robolectric's JobScheduler only records it), and prints what is stored.
+     */
+    private fun fetchMessages(markRead: Boolean) {
+        GetMessagesService().start(app, markRead)
+        val service = Robolectric.buildService(GetMessagesService::class.java).create().get()
+        GetMessagesService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
+            .invoke(service, Intent(app, GetMessagesService::class.java).putExtra("mark_read", markRead))
+        get<MessageDao>().loadMessageListLiveData().observeForever { list ->
+            println("  stored messages: " + list.joinToString { "${it.messageTitleIt} (read: ${it.read})" })
         }
     }
 
