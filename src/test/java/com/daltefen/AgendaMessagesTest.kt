@@ -13,6 +13,7 @@ import com.daltefen.model.entity.Presentation
 import com.daltefen.model.entity.User
 import com.daltefen.model.sharedPreferences.AppPreferences
 import com.daltefen.model.system.GetMessagesService
+import com.daltefen.view.activity.MainActivity
 import com.daltefen.view.activity.MessageActivity
 import com.daltefen.view.activity.MyAgendaActivity
 import kotlinx.coroutines.runBlocking
@@ -111,20 +112,22 @@ class AgendaMessagesTest : KoinComponent {
     }
 
     @Test
-    fun backgroundFetchQueuesWorkThatStoresTheUsersMessagesMarkedRead() {
+    fun mainScreenQueuesTheBackgroundFetchWhoseWorkStoresTheUsersMessagesAndSurvivesAFailure() {
         logIn()
         runBlocking { get<MessageDao>().insertMessages(listOf(Message(9, "2020-01-01 10:00:00", 7, 1, "Old", null, "old", null))) }
-        TestApi().answer("getMessages", """{"MESSAGES":[${message(1, "2020-10-14 18:05:00", "Benvenuto", "Ciao")}]}""").use { api ->
-            GetMessagesService().start(app, true)
+        TestApi().answer("getMessages", "{}", 500).use { api ->
+            open(MainActivity::class.java)
             val job = app.getSystemService(JobScheduler::class.java).getPendingJob(2)
             assertEquals(GetMessagesService::class.java.name, job?.service?.className)
-
             val service = Robolectric.buildService(GetMessagesService::class.java).create().get()
-            GetMessagesService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
-                .apply { isAccessible = true }
-                .invoke(service, Intent(app, GetMessagesService::class.java).putExtra("mark_read", true))
-            assertTrue(api.requests.single().contains("id_user_app=7"))
-            assertEquals(listOf(Triple(1, "Benvenuto", true)), storedMessages().map { Triple(it.messageId, it.messageTitleIt, it.read) })
+            val work = GetMessagesService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
+            work.invoke(service, Intent(app, GetMessagesService::class.java).putExtra("mark_read", false))
+            assertEquals(listOf("Old"), storedMessages().map { it.messageTitleIt })
+
+            api.answer("getMessages", """{"MESSAGES":[${message(1, "2020-10-14 18:05:00", "Benvenuto", "Ciao")}]}""")
+            work.invoke(service, Intent(app, GetMessagesService::class.java).putExtra("mark_read", false))
+            assertTrue(api.requests.any { "getMessages=1" in it && "id_user_app=7" in it })
+            assertEquals(listOf(Triple(1, "Benvenuto", false)), storedMessages().map { Triple(it.messageId, it.messageTitleIt, it.read) })
         }
     }
 

@@ -2,6 +2,7 @@ package com.daltefen
 
 import android.app.Activity
 import android.app.Application
+import android.app.job.JobScheduler
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -134,21 +135,23 @@ class StartApp : KoinComponent {
             "back" -> top().onBackPressed()
             "restart" -> open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             "drawer" -> views(top().window.decorView).filterIsInstance<DrawerLayout>().first().openDrawer(GravityCompat.START, false)
-            "fetch" -> fetchMessages(arg.toBoolean())
+            "fetch" -> fetchMessages()
             "wait" -> settle(100)
             else -> println("  unknown step")
         }
     }
 
     /**
-     * Queues the background message fetch through the app's own entry point, then runs the job as
-     * the system would (Robolectric's JobScheduler only records it), and prints what is stored.
+     * Runs the background message fetch that the app queued (Robolectric's JobScheduler only records
+     * the job) as the system would, with the intent that GetMessagesService.start builds, and prints
+     * what is stored.
      */
-    private fun fetchMessages(markRead: Boolean) {
-        GetMessagesService().start(app, markRead)
+    private fun fetchMessages() {
+        val job = app.getSystemService(JobScheduler::class.java).getPendingJob(2)
+        if (job?.service?.className != GetMessagesService::class.java.name) return println("  no message fetch is pending")
         val service = Robolectric.buildService(GetMessagesService::class.java).create().get()
         GetMessagesService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java).apply { isAccessible = true }
-            .invoke(service, Intent(app, GetMessagesService::class.java).putExtra("mark_read", markRead))
+            .invoke(service, Intent(app, GetMessagesService::class.java).putExtra("mark_read", false))
         get<MessageDao>().loadMessageListLiveData().observeForever { list ->
             println("  stored messages: " + list.joinToString { "${it.messageTitleIt} (read: ${it.read})" })
         }

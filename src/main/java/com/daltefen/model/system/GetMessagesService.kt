@@ -31,10 +31,13 @@ class GetMessagesService : JobIntentService() {
 
     override fun onHandleWork(intent: Intent) {
         val markRead = intent.getBooleanExtra(PARAM_KEY_MARK_READ, false)
+        // A failed fetch leaves the stored messages as they are: an exception here would end the process.
         runBlocking {
-            contract.getMessageAll(preferences.getLoggedInUser()?.id ?: 1.toString()).messageList?.let { list ->
-                list.forEach { it.read = markRead }
-                messageDao.deleteAndInsertMessages(list)
+            runCatching {
+                contract.getMessageAll(preferences.getLoggedInUser()?.id ?: 1.toString()).messageList?.let { list ->
+                    list.forEach { it.read = markRead }
+                    messageDao.deleteAndInsertMessages(list)
+                }
             }
         }
     }

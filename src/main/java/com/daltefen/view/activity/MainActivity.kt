@@ -22,6 +22,7 @@ import com.daltefen.R
 import com.daltefen.databinding.ActivityMainBinding
 import com.daltefen.extension.onError
 import com.daltefen.model.sharedPreferences.AppPreferences
+import com.daltefen.model.system.GetMessagesService
 import com.daltefen.view.adapter.NavigationMenuAdapter
 import com.daltefen.view.fragment.HomeFragment
 import com.daltefen.view.interfaces.OnBackPressedInterface
@@ -71,6 +72,7 @@ class MainActivity: AppCompatActivity() {
         setupView()
         setupNavigationDrawer()
         showFirstFragment(HomeFragment())
+        GetMessagesService().start(this, false)
     }
 
     override fun onResume() {
