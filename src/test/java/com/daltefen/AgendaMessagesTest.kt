@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.app.JobIntentService
 import com.daltefen.model.database.MessageDao
 import com.daltefen.model.database.PresentationDao
 import com.daltefen.model.entity.Message
@@ -115,6 +116,9 @@ class AgendaMessagesTest : KoinComponent {
     fun mainScreenQueuesTheBackgroundFetchWhoseWorkStoresTheUsersMessagesAndSurvivesAFailure() {
         logIn()
         runBlocking { get<MessageDao>().insertMessages(listOf(Message(9, "2020-01-01 10:00:00", 7, 1, "Old", null, "old", null))) }
+        // JobIntentService keeps, in a static map, the JobScheduler of the first app that queued it;
+        // the test JVM shares that map across tests' apps, so it starts empty here as on a device.
+        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         TestApi().answer("getMessages", "{}", 500).use { api ->
             open(MainActivity::class.java)
             val job = app.getSystemService(JobScheduler::class.java).getPendingJob(2)
