@@ -11,10 +11,10 @@ class Resource<out T> private constructor(
     val error: Throwable?
 ) {
     companion object {
-        fun <T> loading(data: T? = null): Resource<T> = Resource(true, false, false, data, null)
+        fun <T> loading(): Resource<T> = Resource(true, false, false, null, null)
 
         fun <T> success(data: T): Resource<T> = Resource(false, true, false, data, null)
 
-        fun <T> error(throwable: Throwable, data: T? = null): Resource<T> = Resource(false, false, true, data, throwable)
+        fun <T> error(throwable: Throwable): Resource<T> = Resource(false, false, true, null, throwable)
     }
 }
