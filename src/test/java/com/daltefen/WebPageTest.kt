@@ -44,10 +44,10 @@ class WebPageTest {
     }
 
     /** WebActivity opened as MainActivity opens it, for a stored user, with the network up. */
-    private fun open(): WebActivity {
+    private fun open(url: String = "http://www.congress.example/info.html"): WebActivity {
         AppPreferencesImpl(app).setLoggedInUser(User("7", "mrossi", "", "", "", "Mario", "Rossi", "", "", "", "", ""))
         val intent = Intent(app, WebActivity::class.java)
-            .putExtra(WebActivity.TAG_WEB_URL, "http://www.congress.example/info.html")
+            .putExtra(WebActivity.TAG_WEB_URL, url)
             .putExtra(WebActivity.TAG_WEB_TITLE, "Information")
         val activity = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
         network(true)
@@ -61,6 +61,9 @@ class WebPageTest {
         val activity = open()
         assertEquals("http://www.congress.example/info.html?id_user_app=7", shadowOf(activity.webView()).lastLoadedUrl)
         assertEquals("Information", activity.findViewById<TextView>(R.id.activity_web_toolbar_title).text.toString())
+        // A URL with its own query (the evaluation card's) gets the user id after "&".
+        val evaluation = open("http://panel.example/index.php?controller=Cmecpd")
+        assertEquals("http://panel.example/index.php?controller=Cmecpd&id_user_app=7", shadowOf(evaluation.webView()).lastLoadedUrl)
     }
 
     @Test

@@ -52,9 +52,9 @@ class WebActivity : AppCompatActivity() {
 
         val userId = preferences.getLoggedInUser()?.id
 
-        // The user id is added after "?", so url should carry no query of its own. With no
+        // The user id is added after "&" when url already carries a query, else after "?". With no
         // logged-in user the value is the text "null".
-        val finUrl = "$url?id_user_app=$userId"
+        val finUrl = "$url${if ("?" in url) "&" else "?"}id_user_app=$userId"
 
 
         showFirstFragment(WebViewFragment.newInstance(finUrl, title))
