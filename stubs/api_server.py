@@ -89,6 +89,10 @@ class Handler(BaseHTTPRequestHandler):
     def handle_request(self):
         url = urlsplit(self.path)
         params = dict(parse_qsl(url.query, keep_blank_values=True))
+        length = int(self.headers.get("Content-Length") or 0)
+        body = self.rfile.read(length).decode("utf-8") if length else ""
+        if "application/x-www-form-urlencoded" in (self.headers.get("Content-Type") or ""):
+            params.update(parse_qsl(body, keep_blank_values=True))
         action = next((a for a in ACTIONS if params.get(a) == "1"), None)
         if url.path != "/index.php" or params.get("controller") != "api" or action is None:
             status, answer = 404, {"error": "not found"}

@@ -70,7 +70,9 @@ class LoginMainHomeTest {
             login.findViewById<TextView>(R.id.login_password_edit_text).text = "rossi2020"
             login.findViewById<View>(R.id.login_button).performClick()
             settle()
-            assertTrue(api.requests.any { "username=mrossi&password=rossi2020" in it })
+            // The password goes in the form body, not in the URL.
+            assertTrue(api.requests.any { "username=mrossi" in it && "rossi2020" !in it })
+            assertEquals(listOf("password=rossi2020"), api.bodies)
             assertEquals("Mario", preferences.getLoggedInUser()?.name)
             assertEquals(MainActivity::class.java.name, startedClass(login))
             assertTrue(login.isFinishing)

@@ -3,11 +3,20 @@ package com.daltefen
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.daltefen.model.database.PresentationDao
+import com.daltefen.model.entity.Presentation
+import com.daltefen.model.entity.Resource
+import com.daltefen.model.entity.Speaker
+import com.daltefen.model.repository.SpeakerRepository
 import com.daltefen.view.activity.ScientificProgramActivity
+import com.daltefen.view.adapter.PresentationAdapter
+import com.google.gson.Gson
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.After
@@ -104,6 +113,16 @@ class ProgramPresentationTest {
         KoinContextHandler.get().get<PresentationDao>().loadMyAgendaPresentationList().map { it.presentationTitle }
     }).get()
 
+    /** Pulls the program list down, as a user does, and returns its swipe-refresh layout. */
+    private fun refresh(): SwipeRefreshLayout {
+        val layout = views(R.id.program_swipe_refresh_layout).single() as SwipeRefreshLayout
+        layout.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        settle()
+        return layout
+    }
+
     private fun dateColors() = views(R.id.date_number).map { (it as TextView).currentTextColor }
 
     @Test
@@ -119,6 +138,35 @@ class ProgramPresentationTest {
         assertEquals(listOf("03:00"), texts(R.id.item_symposium_time))
         assertEquals(listOf("Room: Room 3"), texts(R.id.item_symposium_room))
         assertEquals(activity.getColor(R.color.colorMainOnco), dateColors()[1])
+
+        // A date added before the chosen one leaves the same day chosen.
+        api.answer("getSimpoAll", """{"SYMPO":[${sym(4, "Satellite", "14", false, false)}]}""")
+        refresh()
+        assertEquals(listOf("14", "15", "16"), texts(R.id.date_number))
+        assertEquals(listOf("Lung cancer"), texts(R.id.item_symposium_title))
+        assertEquals(activity.getColor(R.color.colorMainOnco), dateColors()[2])
+    }
+
+    @Test
+    fun aReboundPresentationRowShowsOnlyItsNewRowsSpeaker() {
+        start()
+        val speakers = mapOf(1 to MutableLiveData<Speaker>(), 2 to MutableLiveData<Speaker>())
+        val adapter = PresentationAdapter(object : SpeakerRepository {
+            override fun getSpeakerByIdLiveData(speakerId: Int): LiveData<Speaker> = speakers.getValue(speakerId)
+            override fun getAllSpeakers(): LiveData<List<Speaker>> = TODO()
+            override fun getSpeakerById(speakerId: Int): Speaker = TODO()
+            override fun downloadAndSaveSpeakers(): LiveData<Resource<Unit>> = TODO()
+        })
+        adapter.clearAndAddPresentationItems(listOf(pres(1, 101, "Welcome", "09:00", "09:30", 1), pres(1, 102, "Oncology", "09:30", "10:30", 2))
+            .map { Gson().fromJson(it, Presentation::class.java) })
+        val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+
+        speakers.getValue(2).value = Speaker(2, "Italy", "Anna", "Costa")
+        speakers.getValue(1).value = Speaker(1, "Italy", "Mario", "Neri")
+        holder.binding.executePendingBindings()
+        assertEquals("Anna Costa, Italy", holder.binding.itemPresentationSpeaker.text.toString())
     }
 
     @Test
@@ -224,11 +272,7 @@ class ProgramPresentationTest {
     fun pullToRefreshDownloadsAgainAndAFailureStopsTheSpinnerWithRequestError() {
         start()
         api.answer("getSimpoAll", "{}", 500)
-        val layout = views(R.id.program_swipe_refresh_layout).single() as SwipeRefreshLayout
-        layout.isRefreshing = true
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        settle()
+        val layout = refresh()
 
         assertFalse(layout.isRefreshing)
         assertEquals("Request error!", ShadowToast.getTextOfLatestToast())

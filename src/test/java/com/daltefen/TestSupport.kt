@@ -13,10 +13,12 @@ import org.robolectric.shadows.ShadowLooper
 class TestApi : AutoCloseable {
     private val answers = HashMap<String, Pair<Int, String>>()
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+    val bodies: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             val query = exchange.requestURI.rawQuery.orEmpty()
             requests.add(query)
+            exchange.requestBody.readBytes().decodeToString().takeIf { it.isNotEmpty() }?.let { bodies.add(it) }
             val answer = answers.entries.firstOrNull { "&${it.key}=" in "&$query" }?.value ?: (404 to "{}")
             val bytes = answer.second.toByteArray()
             exchange.sendResponseHeaders(answer.first, bytes.size.toLong())

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowNetwork
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val manager get() = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    private lateinit var controller: ActivityController<WebActivity>
 
     @After
     fun tearDown() {
@@ -36,7 +39,6 @@ class WebPageTest {
     }
 
     private fun network(available: Boolean) {
-        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(manager).networkCallbacks.forEach {
             if (available) it.onAvailable(ShadowNetwork.newInstance(1)) else it.onLost(ShadowNetwork.newInstance(1))
         }
@@ -49,7 +51,8 @@ class WebPageTest {
         val intent = Intent(app, WebActivity::class.java)
             .putExtra(WebActivity.TAG_WEB_URL, url)
             .putExtra(WebActivity.TAG_WEB_TITLE, "Information")
-        val activity = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(WebActivity::class.java, intent).setup()
+        val activity = controller.get()
         network(true)
         return activity
     }
@@ -77,6 +80,9 @@ class WebPageTest {
         assertEquals(Intent.ACTION_VIEW, viewer.action)
         assertEquals("application/pdf", viewer.type)
         assertEquals("https://www.congress.example/book.pdf", viewer.dataString)
+        // With no app for PDFs installed, the WebView loads the link itself.
+        shadowOf(app).checkActivities(true)
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://www.congress.example/book.pdf"))
 
         assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:info@congress.example"))
         assertFalse(client.shouldOverrideUrlLoading(webView, "http://www.congress.example/next.html"))
@@ -105,6 +111,10 @@ class WebPageTest {
         assertEquals(View.GONE, image.visibility)
         assertEquals(View.VISIBLE, page.visibility)
         assertEquals("http://www.congress.example/info.html?id_user_app=7", shadowOf(activity.webView()).lastLoadedUrl)
+
+        // Leaving the page unregisters its network callback.
+        controller.pause().stop().destroy()
+        assertTrue(shadowOf(manager).networkCallbacks.isEmpty())
     }
 
     @Suppress("DEPRECATION")

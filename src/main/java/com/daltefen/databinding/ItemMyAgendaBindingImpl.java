@@ -34,7 +34,7 @@ public class ItemMyAgendaBindingImpl extends ItemMyAgendaBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemMyAgendaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot order matters: 1 day number, 2 day text, 3 title, 4 session, 5 time, 6 room, 0
+        // Slot order matters: 1 day number, 2 day text, 3 time, 4 session, 5 title, 6 room, 0
         // root. Changing one slot pairs a view with the wrong cast.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]

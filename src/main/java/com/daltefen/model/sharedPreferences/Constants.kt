@@ -17,7 +17,7 @@ object Constants {
     var FORMAT_DATE_TO_SEARCH_DAY: DateFormat = SimpleDateFormat("EEE", Locale.getDefault())
     var FORMAT_DATE_TO_SEARCH_NUMBER: DateFormat = SimpleDateFormat("dd", Locale.getDefault())
     var FORMAT_DATE_TO_SEARCH_HOUR_MINUTE: DateFormat =
-        SimpleDateFormat("hh:mm", Locale.getDefault())
+        SimpleDateFormat("HH:mm", Locale.getDefault())
     var FORMAT_DATE_MESSAGE_FROM: DateFormat =
         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
     var FORMAT_TIME: DateFormat = SimpleDateFormat("HH:mm", Locale.getDefault())

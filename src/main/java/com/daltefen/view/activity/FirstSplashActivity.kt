@@ -27,6 +27,12 @@ class FirstSplashActivity : AppCompatActivity() {
         }, splashTime)
     }
 
+    // A splash left before its delay ends opens nothing.
+    override fun onDestroy() {
+        myHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun openSecondSplashActivity() {
         startActivity(Intent(applicationContext, SecondSplashActivity::class.java))
         // Finishing removes this splash from the back stack, so Back does not return to it.

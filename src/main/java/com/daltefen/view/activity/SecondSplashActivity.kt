@@ -35,6 +35,12 @@ class SecondSplashActivity : AppCompatActivity() {
 
     }
 
+    // A splash left before its delay ends opens nothing.
+    override fun onDestroy() {
+        myHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     /**
      * Opens the next activity according to the user logged in status:
      * [LoginActivity] if no user is logged in, otherwise [MainActivity]

@@ -79,8 +79,11 @@ class DatesAdapter : RecyclerView.Adapter<DatesAdapter.DatesViewHolder>() {
         // An unchanged list is ignored, so the current selection survives.
         if (dateList == dateItems) return
 
+        val selectedDate = getSelectedDate()
         dateList.clear()
         dateList.addAll(dateItems)
+        // A new list keeps the selected date at its new place, or clears the selection without it.
+        selectedPosition = dateList.indexOf(selectedDate)
         notifyDataSetChanged()
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.daltefen.R
@@ -66,9 +67,9 @@ class PresentationAdapter(private val repository: SpeakerRepository) :
             }
 
             val speaker = repository.getSpeakerByIdLiveData(presentation.speakerId)
-            // context comes from the RecyclerView parent, so it must be a LifecycleOwner or this
-            // cast throws ClassCastException.
-            speaker.observe(context as LifecycleOwner, Observer { speaker ->
+            // A rebound holder first drops the observer of its previous row.
+            holder.speakerObservation?.let { (data, observer) -> data.removeObserver(observer) }
+            val observer = Observer<Speaker> { speaker ->
                 if (speaker != null) {
                     val name =  speaker.name  + " " + speaker.surname
                     val country = speaker.country
@@ -85,7 +86,11 @@ class PresentationAdapter(private val repository: SpeakerRepository) :
                     }
                     binding.speaker = text
                 }
-            })
+            }
+            // context comes from the RecyclerView parent, so it must be a LifecycleOwner or this
+            // cast throws ClassCastException.
+            speaker.observe(context as LifecycleOwner, observer)
+            holder.speakerObservation = speaker to observer
 
             binding.itemPresentationLikeImageView.setImageResource(if (presentation.isInMyAgenda) R.drawable.liked else R.drawable.like)
             binding.itemPresentationLikeImageView.setOnClickListener {
@@ -143,5 +148,7 @@ class PresentationAdapter(private val repository: SpeakerRepository) :
         notifyDataSetChanged()
     }
 
-    class PresentationViewHolder(val binding: ItemPresentationBinding) : RecyclerView.ViewHolder(binding.root)
+    class PresentationViewHolder(val binding: ItemPresentationBinding) : RecyclerView.ViewHolder(binding.root) {
+        var speakerObservation: Pair<LiveData<Speaker>, Observer<Speaker>>? = null
+    }
 }

@@ -1,5 +1,6 @@
 package com.daltefen.view.custom
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -28,7 +29,8 @@ class WebClient : WebViewClient {
 
     /**
      * Returning false lets the WebView load http(s) pages itself, and true cancels the load. PDFs
-     * go to an external viewer, and other schemes are only logged and blocked.
+     * go to an external viewer where one is installed, and other schemes are only logged and
+     * blocked.
      */
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         when {
@@ -38,8 +40,12 @@ class WebClient : WebViewClient {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.setDataAndType(Uri.parse(url), "application/pdf")
                     intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                    // This throws ActivityNotFoundException if no installed app handles PDFs.
-                    view.context.startActivity(intent)
+                    // With no installed app for PDFs, the WebView loads the link itself.
+                    try {
+                        view.context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        return false
+                    }
                     Log.i("URL_RECEIVE_PDF", url)
                     return true
                 }

@@ -36,6 +36,7 @@ class WebViewFragment : Fragment(), OnBackPressedInterface,
     private var url: String = ""
     private var title: String = ""
     private val networkConnectionLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -67,6 +68,14 @@ class WebViewFragment : Fragment(), OnBackPressedInterface,
         // not delivered.
         networkConnectionLiveData.observe(viewLifecycleOwner) { networkAvailable ->
             onNetworkChange(networkAvailable)
+        }
+    }
+
+    // The network callback registered with this view goes with it.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        networkCallback?.let {
+            (requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(it)
         }
     }
 
@@ -161,7 +170,7 @@ class WebViewFragment : Fragment(), OnBackPressedInterface,
             override fun onLost(network: Network) {
                 networkConnectionLiveData.postValue(false)
             }
-        }
+        }.also { networkCallback = it }
         )
     }
 
