@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltefen.BR;
 import com.daltefen.R;
 
 public class FragmentMessageDetailsBindingImpl extends FragmentMessageDetailsBinding  {
@@ -66,10 +67,10 @@ public class FragmentMessageDetailsBindingImpl extends FragmentMessageDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentMessageDetailsBindingImpl extends FragmentMessageDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class FragmentMessageDetailsBindingImpl extends FragmentMessageDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltefen.BR;
 import com.daltefen.R;
 
 /**
@@ -120,19 +121,19 @@ public class FragmentPresentationBindingImpl extends FragmentPresentationBinding
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false. A non-String, non-null value throws ClassCastException.
-        if (14 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.sessionTitle == variableId) {
             setSessionTitle((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.chair == variableId) {
             setChair((String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.country == variableId) {
             setCountry((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.coChair == variableId) {
             setCoChair((String) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentPresentationBindingImpl extends FragmentPresentationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class FragmentPresentationBindingImpl extends FragmentPresentationBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.sessionTitle);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentPresentationBindingImpl extends FragmentPresentationBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.chair);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentPresentationBindingImpl extends FragmentPresentationBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentPresentationBindingImpl extends FragmentPresentationBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.coChair);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltefen.BR;
+
 public class ItemDateBindingImpl extends ItemDateBinding  {
 
     @Nullable
@@ -55,10 +57,10 @@ public class ItemDateBindingImpl extends ItemDateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.number == variableId) {
             setNumber((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.dayOfWeek == variableId) {
             setDayOfWeek((String) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ItemDateBindingImpl extends ItemDateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
     }
     @Override
@@ -82,7 +84,7 @@ public class ItemDateBindingImpl extends ItemDateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.dayOfWeek);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltefen.BR;
 import com.daltefen.R;
 
 /**
@@ -71,12 +72,12 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 5 and 21 must match the ids used in notifyPropertyChanged. Any other id returns
+        // BR.date and BR.title must match the ids used in notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (5 == variableId) {
+        if (BR.date == variableId) {
             setDate((String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

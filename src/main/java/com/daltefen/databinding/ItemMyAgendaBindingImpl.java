@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltefen.BR;
 import com.daltefen.R;
 
 /**
@@ -87,22 +88,22 @@ public class ItemMyAgendaBindingImpl extends ItemMyAgendaBinding  {
         boolean variableSet = true;
         // Ids: 6 day number, 8 day text, 21 title, 16 room, 19 symposium name, 20 time. An unknown
         // id returns false without touching state.
-        if (6 == variableId) {
+        if (BR.dayNumber == variableId) {
             setDayNumber((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.dayText == variableId) {
             setDayText((String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.room == variableId) {
             setRoom((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.symposiumName == variableId) {
             setSymposiumName((String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemMyAgendaBindingImpl extends ItemMyAgendaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dayNumber);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemMyAgendaBindingImpl extends ItemMyAgendaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.dayText);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ItemMyAgendaBindingImpl extends ItemMyAgendaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemMyAgendaBindingImpl extends ItemMyAgendaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.room);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ItemMyAgendaBindingImpl extends ItemMyAgendaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.symposiumName);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ItemMyAgendaBindingImpl extends ItemMyAgendaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltefen.BR;
 import com.daltefen.R;
 
 /**
@@ -68,12 +69,12 @@ public class ItemNavigationMenuBindingImpl extends ItemNavigationMenuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 10 must carry an Integer and id 21 a String. A wrong type fails the cast with an
-        // exception.
-        if (10 == variableId) {
+        // BR.imageResourceId must carry an Integer and BR.title a String. A wrong type fails the
+        // cast with an exception.
+        if (BR.imageResourceId == variableId) {
             setImageResourceId((Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemNavigationMenuBindingImpl extends ItemNavigationMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.imageResourceId);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ItemNavigationMenuBindingImpl extends ItemNavigationMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

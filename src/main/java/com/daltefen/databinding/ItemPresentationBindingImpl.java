@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltefen.BR;
 import com.daltefen.R;
 
 /**
@@ -99,37 +100,37 @@ public class ItemPresentationBindingImpl extends ItemPresentationBinding {
         // returns false and changes nothing. A non-String value throws ClassCastException; null is
         // accepted.
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.moderator == variableId) {
             setModerator((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.dayNumber == variableId) {
             setDayNumber((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.dayText == variableId) {
             setDayText((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.room == variableId) {
             setRoom((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.symposiumName == variableId) {
             setSymposiumName((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.speaker == variableId) {
             setSpeaker((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.delta == variableId) {
             setDelta((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.color == variableId) {
             setColor((String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class ItemPresentationBindingImpl extends ItemPresentationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dayNumber);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ItemPresentationBindingImpl extends ItemPresentationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.dayText);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ItemPresentationBindingImpl extends ItemPresentationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.room);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class ItemPresentationBindingImpl extends ItemPresentationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.symposiumName);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class ItemPresentationBindingImpl extends ItemPresentationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.speaker);
         super.requestRebind();
     }
 
@@ -210,7 +211,7 @@ public class ItemPresentationBindingImpl extends ItemPresentationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.delta);
         super.requestRebind();
     }
 
@@ -225,7 +226,7 @@ public class ItemPresentationBindingImpl extends ItemPresentationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -235,7 +236,7 @@ public class ItemPresentationBindingImpl extends ItemPresentationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltefen.BR;
 import com.daltefen.R;
 
 public class ItemSpeakerBindingImpl extends ItemSpeakerBinding {
@@ -64,7 +65,7 @@ public class ItemSpeakerBindingImpl extends ItemSpeakerBinding {
         boolean variableSet = true;
         // 14 is the id setName notifies with. Any other id returns false. A non-String value
         // throws ClassCastException; null is accepted.
-        if (14 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemSpeakerBindingImpl extends ItemSpeakerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

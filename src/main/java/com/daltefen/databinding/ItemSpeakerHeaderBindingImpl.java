@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltefen.BR;
 import com.daltefen.R;
 
 public class ItemSpeakerHeaderBindingImpl extends ItemSpeakerHeaderBinding {
@@ -69,7 +70,7 @@ public class ItemSpeakerHeaderBindingImpl extends ItemSpeakerHeaderBinding {
         boolean variableSet = true;
         // 21 is the same title id that the presentation binding uses. Any other id returns false,
         // and a non-String value throws ClassCastException.
-        if (21 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemSpeakerHeaderBindingImpl extends ItemSpeakerHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.daltefen.BR;
 import com.daltefen.R;
 
 /**
@@ -91,31 +92,31 @@ public class ItemSymposiumBindingImpl extends ItemSymposiumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Each id must equal the one its setter passes to notifyPropertyChanged, for example 13
-        // for moderator. An unknown id returns false and stores nothing, and a non-String value
+        // Each id must equal the one its setter passes to notifyPropertyChanged, for example
+        // BR.moderator. An unknown id returns false and stores nothing, and a non-String value
         // throws ClassCastException.
-        if (13 == variableId) {
+        if (BR.moderator == variableId) {
             setModerator((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.dayNumber == variableId) {
             setDayNumber((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.dayText == variableId) {
             setDayText((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.color == variableId) {
             setColor((String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.room == variableId) {
             setRoom((String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ItemSymposiumBindingImpl extends ItemSymposiumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.moderator);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ItemSymposiumBindingImpl extends ItemSymposiumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dayNumber);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ItemSymposiumBindingImpl extends ItemSymposiumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.dayText);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ItemSymposiumBindingImpl extends ItemSymposiumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class ItemSymposiumBindingImpl extends ItemSymposiumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.room);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class ItemSymposiumBindingImpl extends ItemSymposiumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 
