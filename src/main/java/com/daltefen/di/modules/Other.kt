@@ -1,5 +1,3 @@
-@file:JvmName("OtherKt")
-
 package com.daltefen.di.modules
 
 import com.daltefen.model.LoggedInManager

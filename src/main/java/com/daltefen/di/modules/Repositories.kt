@@ -1,5 +1,3 @@
-@file:JvmName("RepositoriesKt")
-
 package com.daltefen.di.modules
 
 import com.daltefen.model.repository.LoginRepository
