@@ -176,13 +176,13 @@ class PresentationViewModel(
      * with a null title throws here.
      */
     fun filterPresentations(list: List<Presentation>): List<Presentation> {
-        var filterPresentationList = list;
+        var filterPresentationList = list
         if (filterString.value != null) {
             filterPresentationList =
-                list.filter { it.presentationTitle!!.toLowerCase(Locale.getDefault()).contains(filterString.value!!.toLowerCase(
+                list.filter { it.presentationTitle.toLowerCase(Locale.getDefault()).contains(filterString.value!!.toLowerCase(
                     Locale.getDefault())) }
         }
-        return filterPresentationList;
+        return filterPresentationList
     }
 
 

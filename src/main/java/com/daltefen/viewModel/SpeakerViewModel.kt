@@ -56,15 +56,14 @@ class SpeakerViewModel(
         // With no filter the whole list is kept; otherwise only speakers whose name or surname
         // contains the filter, ignoring case.
         if (filterString.value == null) {
-            speakerListTemp.addAll(list.toList())
+            speakerListTemp.addAll(list)
         }
 
         filterString.value?.let { value ->
-            val speakerListTempFiltered: List<Speaker> = list.filter {
-                (it.name!!.toLowerCase(Locale.getDefault()).contains(value.toLowerCase(Locale.getDefault())) or
-                    it.surname!!.toLowerCase(Locale.getDefault()).contains(value.toLowerCase(Locale.getDefault())))
-            }
-            speakerListTemp.addAll(speakerListTempFiltered.toList())
+            speakerListTemp.addAll(list.filter {
+                (it.name.toLowerCase(Locale.getDefault()).contains(value.toLowerCase(Locale.getDefault())) or
+                    it.surname.toLowerCase(Locale.getDefault()).contains(value.toLowerCase(Locale.getDefault())))
+            })
         }
 
         // A header item is inserted whenever the first letter of the surname changes

@@ -61,12 +61,9 @@ class SymposiumViewModel(
         return if (filterString.value == null) {
             list
         } else {
-            val tempList = arrayListOf<Symposium>()
-            val symposiumListTempFiltered: List<Symposium> = list.filter {
-                (it.name!!.lowercase(Locale.getDefault()).contains(filterString.value!!.lowercase(Locale.getDefault())))
+            list.filter {
+                (it.name.lowercase(Locale.getDefault()).contains(filterString.value!!.lowercase(Locale.getDefault())))
             }
-            tempList.addAll(symposiumListTempFiltered.toList())
-            tempList
         }
     }
 }

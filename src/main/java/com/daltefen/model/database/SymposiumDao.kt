@@ -19,14 +19,14 @@ abstract class SymposiumDao {
     abstract fun loadSymposiumListByDateLiveData(date: String): LiveData<List<Symposium>>
 
     @Query("SELECT * FROM symposium WHERE symposium_id=:symposiumId")
-    abstract fun loadSymposiumLiveData(symposiumId: Int): LiveData<Symposium?>
+    abstract fun loadSymposiumLiveData(symposiumId: Int): LiveData<Symposium>
 
     /**
      * Keeps only the first ten characters of start_date, so symposiums sharing that prefix produce
      * a single entry.
      */
     @get:Query("SELECT DISTINCT SUBSTR(start_date, 1, 10) as start_date FROM symposium ORDER BY start_date ASC")
-    abstract val symposiumListUniqueDates: LiveData<List<String>?>
+    abstract val symposiumListUniqueDates: LiveData<List<String>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insertSymposiums(symposiumList: List<Symposium>)

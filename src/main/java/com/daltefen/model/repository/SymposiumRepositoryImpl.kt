@@ -18,13 +18,13 @@ import java.util.concurrent.CancellationException
         return symposiumDao.loadSymposiumListLiveData()
     }
     override fun getSymposiumById(symposiumId: Int): LiveData<Symposium> {
-        return symposiumDao.loadSymposiumLiveData(symposiumId) as LiveData<Symposium>
+        return symposiumDao.loadSymposiumLiveData(symposiumId)
     }
     override fun getSymposiumsByDate(date: String): LiveData<List<Symposium>> {
         return symposiumDao.loadSymposiumListByDateLiveData(date)
     }
     override fun getSymposiumListUniqueDates(): LiveData<List<String>> {
-        return symposiumDao.symposiumListUniqueDates as LiveData<List<String>>
+        return symposiumDao.symposiumListUniqueDates
     }
     //endregion
 

@@ -63,18 +63,18 @@ class WebClient : WebViewClient {
         super.onPageStarted(view, url, favicon)
         // The page stays dimmed while loading and is restored to full opacity in onPageFinished.
         view.alpha = .2f
-        mProgressBar?.let { it.get()?.visible() }
+        mProgressBar?.get()?.visible()
     }
 
     override fun onPageFinished(view: WebView, url: String?) {
         super.onPageFinished(view, url)
         // This stops the pull-to-refresh spinner when the load was started by a swipe.
-        val swipeRefreshLayout = if (mRefreshLayout != null) mRefreshLayout!!.get() else null
+        val swipeRefreshLayout = mRefreshLayout?.get()
         if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing) {
             swipeRefreshLayout.isRefreshing = false
         }
         view.alpha = 1f
-        mProgressBar?.let { it.get()?.gone() }
+        mProgressBar?.get()?.gone()
     }
 
 }

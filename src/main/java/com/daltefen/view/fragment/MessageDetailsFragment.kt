@@ -73,11 +73,11 @@ class MessageDetailsFragment : Fragment() {
         // A null message is checked as empty text and goes to the plain branch, which shows an
         // empty TextView.
         if(isHtml(message.messageIt ?: "")){
-            val textView = requireView().findViewById(R.id.item_message_details_message) as TextView
+            val textView = requireView().findViewById<TextView>(R.id.item_message_details_message)
             // This overload of Html.fromHtml, which takes a mode flag, needs API 24.
             textView.text = Html.fromHtml(message.messageIt, Html.FROM_HTML_MODE_LEGACY)
         }else{
-            val textView = requireView().findViewById(R.id.item_message_details_message) as TextView
+            val textView = requireView().findViewById<TextView>(R.id.item_message_details_message)
             textView.text = message.messageIt
         }
     }

@@ -81,16 +81,16 @@ class WebViewFragment : Fragment(), OnBackPressedInterface,
 
     override fun onResume() {
         super.onResume()
-        (requireView().findViewById(R.id.fragment_web_view_main) as WebView).onResume()
+        requireView().findViewById<WebView>(R.id.fragment_web_view_main).onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        (requireView().findViewById(R.id.fragment_web_view_main) as WebView).onPause()
+        requireView().findViewById<WebView>(R.id.fragment_web_view_main).onPause()
     }
 
     override fun onRefresh() {
-        (requireView().findViewById(R.id.fragment_web_view_main) as WebView).reload()
+        requireView().findViewById<WebView>(R.id.fragment_web_view_main).reload()
     }
 
     /**
@@ -98,7 +98,7 @@ class WebViewFragment : Fragment(), OnBackPressedInterface,
      * host handle back.
      */
     override fun onBackPressed(): Boolean {
-        if (binding!!.fragmentWebViewMain != null && binding!!.fragmentWebViewMain.canGoBack()) {
+        if (binding!!.fragmentWebViewMain.canGoBack()) {
             binding!!.fragmentWebViewMain.goBack()
             return true
         }
@@ -107,26 +107,26 @@ class WebViewFragment : Fragment(), OnBackPressedInterface,
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun setupView() {
-        (requireView().findViewById(R.id.fragment_web_view_main) as WebView).settings.javaScriptEnabled =
+        requireView().findViewById<WebView>(R.id.fragment_web_view_main).settings.javaScriptEnabled =
             true
-        (requireView().findViewById(R.id.fragment_web_view_swipe_refresh_layout) as SwipeRefreshLayout).setOnRefreshListener(this)
-        if ((requireView().findViewById(R.id.fragment_web_view_swipe_refresh_layout) as SwipeRefreshLayout) != null &&
-            (requireView().findViewById(R.id.fragment_web_view_swipe_refresh_layout) as SwipeRefreshLayout).viewTreeObserver != null) {
-            (requireView().findViewById(R.id.fragment_web_view_swipe_refresh_layout) as SwipeRefreshLayout).setColorSchemeResources(
+        requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_web_view_swipe_refresh_layout).setOnRefreshListener(this)
+        if (requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_web_view_swipe_refresh_layout) != null &&
+            requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_web_view_swipe_refresh_layout).viewTreeObserver != null) {
+            requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_web_view_swipe_refresh_layout).setColorSchemeResources(
                 R.color.colorMainOnco
             )
             // Pull-to-refresh is only enabled while the page is scrolled to the top
-            (requireView().findViewById(R.id.fragment_web_view_swipe_refresh_layout) as SwipeRefreshLayout).viewTreeObserver?.addOnScrollChangedListener {
-                if ((requireView().findViewById(R.id.fragment_web_view_swipe_refresh_layout) as SwipeRefreshLayout) != null) {
-                    (requireView().findViewById(R.id.fragment_web_view_swipe_refresh_layout) as SwipeRefreshLayout).isEnabled =
-                        (requireView().findViewById(R.id.fragment_web_view_main) as WebView).scrollY == 0
+            requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_web_view_swipe_refresh_layout).viewTreeObserver?.addOnScrollChangedListener {
+                if (requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_web_view_swipe_refresh_layout) != null) {
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_web_view_swipe_refresh_layout).isEnabled =
+                        requireView().findViewById<WebView>(R.id.fragment_web_view_main).scrollY == 0
                 }
             }
         }
-        (requireView().findViewById(R.id.fragment_web_view_main) as WebView).webViewClient =
+        requireView().findViewById<WebView>(R.id.fragment_web_view_main).webViewClient =
             WebClient(
-                (requireView().findViewById(R.id.fragment_web_view_swipe_refresh_layout) as SwipeRefreshLayout),
-                (requireView().findViewById(R.id.fragment_web_view_progress_bar) as ProgressBar)
+                requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_web_view_swipe_refresh_layout),
+                requireView().findViewById<ProgressBar>(R.id.fragment_web_view_progress_bar)
             )
     }
 
@@ -134,9 +134,9 @@ class WebViewFragment : Fragment(), OnBackPressedInterface,
      * Back history is cleared before each load, so every reconnect starts navigation over.
      */
     private fun openUrl(url: String) {
-        if ((requireView().findViewById(R.id.fragment_web_view_main) as WebView) != null) {
-            (requireView().findViewById(R.id.fragment_web_view_main) as WebView).clearHistory()
-            (requireView().findViewById(R.id.fragment_web_view_main) as WebView).loadUrl(url)
+        if (requireView().findViewById<WebView>(R.id.fragment_web_view_main) != null) {
+            requireView().findViewById<WebView>(R.id.fragment_web_view_main).clearHistory()
+            requireView().findViewById<WebView>(R.id.fragment_web_view_main).loadUrl(url)
             Log.i("Open url: ", url)
         }
     }
@@ -147,19 +147,18 @@ class WebViewFragment : Fragment(), OnBackPressedInterface,
      */
     private fun onNetworkChange(networkAvailable: Boolean) {
         if (networkAvailable) {
-            (requireView().findViewById(R.id.fragment_web_view_no_internet_image_view) as ImageView).gone()
-            (requireView().findViewById(R.id.fragment_web_view_swipe_refresh_layout) as SwipeRefreshLayout).visible()
+            requireView().findViewById<ImageView>(R.id.fragment_web_view_no_internet_image_view).gone()
+            requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_web_view_swipe_refresh_layout).visible()
             openUrl(url)
         } else {
-            (requireView().findViewById(R.id.fragment_web_view_no_internet_image_view) as ImageView).visible()
-            (requireView().findViewById(R.id.fragment_web_view_swipe_refresh_layout) as SwipeRefreshLayout).gone()
+            requireView().findViewById<ImageView>(R.id.fragment_web_view_no_internet_image_view).visible()
+            requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_web_view_swipe_refresh_layout).gone()
         }
     }
 
     private fun registerNetworkCallback() {
         val connectivityManager: ConnectivityManager =
             requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        connectivityManager.isActiveNetworkMetered
         connectivityManager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 // Connectivity callbacks arrive off the main thread, hence postValue. Several
