@@ -31,7 +31,7 @@ class MessageViewModel(private val repository: MessageRepository,
     val downloadAndSaveMessageLiveData: LiveData<Resource<Unit>> =
         Transformations.switchMap(downloadMessagesLiveData) {
             // With no logged-in user, the download uses user id "1".
-            val userId = preferences.getLoggedInUser()?.id ?: 1.toString()
+            val userId = preferences.getLoggedInUser()?.id ?: "1"
 
             repository.downloadAndSaveMessages(userId)
         }

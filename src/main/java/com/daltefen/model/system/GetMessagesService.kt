@@ -34,7 +34,7 @@ class GetMessagesService : JobIntentService() {
         // A failed fetch leaves the stored messages as they are: an exception here would end the process.
         runBlocking {
             runCatching {
-                contract.getMessageAll(preferences.getLoggedInUser()?.id ?: 1.toString()).messageList?.let { list ->
+                contract.getMessageAll(preferences.getLoggedInUser()?.id ?: "1").messageList?.let { list ->
                     list.forEach { it.read = markRead }
                     messageDao.deleteAndInsertMessages(list)
                 }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.ActionBarDrawerToggle
@@ -21,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.daltefen.R
 import com.daltefen.databinding.ActivityMainBinding
 import com.daltefen.extension.onError
+import com.daltefen.model.network.ApiRest
 import com.daltefen.model.sharedPreferences.AppPreferences
 import com.daltefen.model.system.GetMessagesService
 import com.daltefen.view.adapter.NavigationMenuAdapter
@@ -168,19 +168,19 @@ class MainActivity: AppCompatActivity() {
         // Social network buttons
         findViewById<ImageView>(R.id.navigation_menu_facebook).setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW).apply {
-                data = Uri.parse("https://www.facebook.com/")
+                data = Uri.parse(ApiRest.FACEBOOK)
             })
         }
 
         findViewById<ImageView>(R.id.navigation_menu_instagram).setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW).apply {
-                data = Uri.parse("https://www.instagram.com/")
+                data = Uri.parse(ApiRest.INSTAGRAM)
             })
         }
 
         findViewById<ImageView>(R.id.navigation_menu_twitter).setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW).apply {
-                data = Uri.parse("https://twitter.com/")
+                data = Uri.parse(ApiRest.TWITTER)
             })
         }
 
@@ -244,9 +244,8 @@ class MainActivity: AppCompatActivity() {
 
     fun openWebActivity(url: String, title: String) {
         val intent = Intent(this@MainActivity, WebActivity::class.java)
-        // WebActivity must read these same extra keys.
-        intent.putExtra("TAG_WEB_URL", url)
-        intent.putExtra("TAG_WEB_TITLE", title)
+        intent.putExtra(WebActivity.TAG_WEB_URL, url)
+        intent.putExtra(WebActivity.TAG_WEB_TITLE, title)
         startActivity(intent)
     }
 
@@ -261,7 +260,7 @@ class MainActivity: AppCompatActivity() {
      */
     private fun showFirstFragment(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
-            .replace(findViewById<FrameLayout>(R.id.activity_main_fragment_container).id, fragment)
+            .replace(R.id.activity_main_fragment_container, fragment)
             .commit()
     }
 
@@ -270,7 +269,7 @@ class MainActivity: AppCompatActivity() {
      */
     fun showFragment(fragment: Fragment, tag: String = "") {
         supportFragmentManager.beginTransaction()
-            .replace(findViewById<FrameLayout>(R.id.activity_main_fragment_container).id, fragment)
+            .replace(R.id.activity_main_fragment_container, fragment)
             .addToBackStack(tag)
             .commit()
     }

@@ -1,7 +1,6 @@
 package com.daltefen.view.activity
 
 import android.os.Bundle
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -79,7 +78,7 @@ class WebActivity : AppCompatActivity() {
     private fun showFirstFragment(fragment: Fragment) {
         // replace, not add, so the container holds only this fragment.
         supportFragmentManager.beginTransaction()
-            .replace(findViewById<FrameLayout>(R.id.activity_web_fragment_container).id, fragment)
+            .replace(R.id.activity_web_fragment_container, fragment)
             .commit()
     }
 

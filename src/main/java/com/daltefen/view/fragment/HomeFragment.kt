@@ -45,8 +45,8 @@ class HomeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val programCL = requireView().findViewById<CardView>(R.id.home_card_program)
-        programCL.setOnClickListener {
+        val programCard = requireView().findViewById<CardView>(R.id.home_card_program)
+        programCard.setOnClickListener {
             startActivity(
                 Intent(
                     requireContext(),
@@ -54,8 +54,8 @@ class HomeFragment : Fragment() {
                 )
             )
         }
-        val speakerCL = requireView().findViewById<CardView>(R.id.home_card_speakers)
-        speakerCL.setOnClickListener {
+        val speakerCard = requireView().findViewById<CardView>(R.id.home_card_speakers)
+        speakerCard.setOnClickListener {
             startActivity(
                 Intent(
                     requireContext(),
@@ -63,14 +63,14 @@ class HomeFragment : Fragment() {
                 )
             )
         }
-        val agendaCL = requireView().findViewById<CardView>(R.id.home_card_my_agenda)
-        agendaCL.setOnClickListener {
+        val agendaCard = requireView().findViewById<CardView>(R.id.home_card_my_agenda)
+        agendaCard.setOnClickListener {
             startActivity(Intent(requireContext(),
                 MyAgendaActivity::class.java))
         }
 
-        val evaluationCL = requireView().findViewById<CardView>(R.id.home_card_evaluation)
-        evaluationCL.setOnClickListener {
+        val evaluationCard = requireView().findViewById<CardView>(R.id.home_card_evaluation)
+        evaluationCard.setOnClickListener {
             // The `as` cast throws if the host is not MainActivity, or if the fragment is detached
             // when the click runs and activity is null.
             val baseActivity = activity as MainActivity
@@ -78,15 +78,15 @@ class HomeFragment : Fragment() {
                 R.string.evaluation_and_survey))
         }
 
-        val socialCL = requireView().findViewById<CardView>(R.id.home_card_social)
-        socialCL.setOnClickListener {
+        val socialCard = requireView().findViewById<CardView>(R.id.home_card_social)
+        socialCard.setOnClickListener {
             val baseActivity = activity as MainActivity
             baseActivity.openWebActivity("http://panel.example/index.php?controller=Video", getString(
                 R.string.social_and_media))
         }
 
-        val infoCL = requireView().findViewById<CardView>(R.id.home_card_information)
-        infoCL.setOnClickListener {
+        val infoCard = requireView().findViewById<CardView>(R.id.home_card_information)
+        infoCard.setOnClickListener {
             val baseActivity = activity as MainActivity
             baseActivity.openWebActivity("http://panel.example/apphome/information.html", getString(
                 R.string.information))
@@ -101,9 +101,9 @@ class HomeFragment : Fragment() {
         searchButton.setOnClickListener{
             val intent = Intent(requireContext(), SearchActivity::class.java)
             // The text is read when the button is clicked, not at setup, so the latest typed
-            // filter is sent; SearchActivity must read the same "filter string" key.
-            val textView = requireView().findViewById(R.id.home_search_all_text_view) as AutoCompleteTextView
-            intent.putExtra("filter string", textView.text.toString())
+            // filter is sent.
+            val textView = requireView().findViewById<AutoCompleteTextView>(R.id.home_search_all_text_view)
+            intent.putExtra(SearchActivity.FILTER_STRING, textView.text.toString())
             startActivity(intent)
         }
 
