@@ -2,7 +2,6 @@ package com.daltefen.model
 
 import androidx.lifecycle.LiveData
 import com.daltefen.model.entity.SingleLiveEvent
-import kotlin.Unit
 
 object LoggedInManager {
 

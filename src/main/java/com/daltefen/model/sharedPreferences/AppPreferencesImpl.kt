@@ -19,16 +19,16 @@ class AppPreferencesImpl(context: Context) : AppPreferences {
     }
 
     override fun getLoggedInUser(): User? {
-        val user = sharedPreferences.getString(LOGGED_IN_USER_ID, null)
+        val userJson = sharedPreferences.getString(LOGGED_IN_USER_ID, null)
         // A missing key gives null, and Gson turns null input into a null User rather than
         // throwing.
-        return Gson().fromJson(user, User::class.java)
+        return Gson().fromJson(userJson, User::class.java)
     }
 
     override fun setLoggedInUser(user: User) {
-        val user = Gson().toJson(user, User::class.java)
+        val userJson = Gson().toJson(user, User::class.java)
         // apply writes to disk in the background, but the new value can be read back at once.
-        sharedPreferences.edit().putString(LOGGED_IN_USER_ID, user).apply()
+        sharedPreferences.edit().putString(LOGGED_IN_USER_ID, userJson).apply()
     }
 
     override fun logoutUser() {

@@ -50,7 +50,6 @@ class PresentationAdapter(private val repository: SpeakerRepository) :
         binding.time = fromDateToDate(presentation.presentationStartTime, Constants.FORMAT_TIME, Constants.FORMAT_TIME)
         binding.dayText = fromDateToDate(presentation.symposiumDate, Constants.FORMAT_DATE_FROM, Constants.FORMAT_DATE_TO_SEARCH_DAY)
         binding.dayNumber = fromDateToDate(presentation.symposiumDate, Constants.FORMAT_DATE_FROM, Constants.FORMAT_DATE_TO_SEARCH_NUMBER)
-        binding.symposiumName = presentation.symposiumName
         binding.title = presentation.presentationTitle
         binding.room = "Room: " + presentation.roomName
         // If either time fails to parse, the speaker text and the like button are not set up for
@@ -66,7 +65,7 @@ class PresentationAdapter(private val repository: SpeakerRepository) :
                 binding.delta = "${diff / (60 * 1000)}\""
             }
 
-            val speaker = repository.getSpeakerByIdLiveData(presentation.speakerId)
+            val speakerLiveData = repository.getSpeakerByIdLiveData(presentation.speakerId)
             // A rebound holder first drops the observer of its previous row.
             holder.speakerObservation?.let { (data, observer) -> data.removeObserver(observer) }
             val observer = Observer<Speaker> { speaker ->
@@ -89,8 +88,8 @@ class PresentationAdapter(private val repository: SpeakerRepository) :
             }
             // context comes from the RecyclerView parent, so it must be a LifecycleOwner or this
             // cast throws ClassCastException.
-            speaker.observe(context as LifecycleOwner, observer)
-            holder.speakerObservation = speaker to observer
+            speakerLiveData.observe(context as LifecycleOwner, observer)
+            holder.speakerObservation = speakerLiveData to observer
 
             binding.itemPresentationLikeImageView.setImageResource(if (presentation.isInMyAgenda) R.drawable.liked else R.drawable.like)
             binding.itemPresentationLikeImageView.setOnClickListener {

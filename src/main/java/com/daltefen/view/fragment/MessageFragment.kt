@@ -43,7 +43,7 @@ class MessageFragment : Fragment() {
 
         // messages download and save observer
         viewModel.downloadAndSaveMessageLiveData.observe(this) { resource ->
-            resource.onError { _, e ->
+            resource.onError { _, _ ->
                 Log.e("ERROR: ", "Download list of message.")
             }
         }

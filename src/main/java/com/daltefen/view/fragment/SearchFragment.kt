@@ -20,7 +20,6 @@ import com.daltefen.view.adapter.SpeakerAdapter
 import com.daltefen.view.adapter.SymposiumAdapter
 import com.daltefen.viewModel.SpeakerViewModel
 import com.daltefen.viewModel.SymposiumViewModel
-import kotlin.LazyThreadSafetyMode
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
